@@ -1,0 +1,30 @@
+package ixmevo.procedures;
+
+import ixmevo.init.EfdsesddfModItems;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ZombieamatistaAlMorirProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Independent rolls: 20% for CRISTALROSA and 25% for CRISTALAZUL, so both drop together 5%
+		// of the time.
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 20
+				&& world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EfdsesddfModItems.CRISTALROSA.get()));
+			// Pickup delay of 10 ticks before the item can be collected.
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 25
+				&& world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EfdsesddfModItems.CRISTALAZUL.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package ixmevo.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BIOMAcarneFruitDecorator extends CocoaDecorator {
+
+    /**
+     * Codec.unit stores no fields, so every decoded instance comes from the no-argument
+     * constructor.
+     */
+    public static Codec<BIOMAcarneFruitDecorator> CODEC = Codec.unit(BIOMAcarneFruitDecorator::new);
+
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+    @SubscribeEvent
+    public static void registerPointOfInterest(RegisterEvent event){
+        // RegisterEvent fires once per registry. This lambda runs only for the tree decorator key.
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+            registerHelper.register("biom_acarne_tree_fruit_decorator", DECORATOR_TYPE);
+        });
+    }
+
+    public BIOMAcarneFruitDecorator() {
+        super(0.2F);
+    }
+
+    /**
+     * Must return the same object registered above, so the type can be looked up when encoding.
+     */
+    @Override
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    public void m_214187_(TreeDecorator.Context pContext) {
+        RandomSource randomsource = pContext.m_226067_();
+        if (!(randomsource.m_188501_() >= 0.2F)) {
+            List<BlockPos> list = pContext.m_226068_();
+            // Throws IndexOutOfBoundsException on an empty log list. Example: a first entry of 64
+            // keeps values 64 to 66, plus any lower ones.
+            int i = list.get(0).m_123342_();
+            // only logs within two blocks above the lowest log
+            list.stream().filter((logPos) -> {
+                return logPos.m_123342_() - i <= 2;
+            }).forEach((logPos) -> {
+                for(Direction direction : Direction.Plane.HORIZONTAL) {
+                    // The draw comes before the m_226059_ check, so spots that fail it still
+                    // consume randomness.
+                    if (randomsource.m_188501_() <= 0.25F) {
+                        Direction direction1 = direction.m_122424_();
+                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        if (pContext.m_226059_(blockpos)) {
+                            pContext.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+                        }
+                    }
+                }
+
+            });
+        }
+    }
+}

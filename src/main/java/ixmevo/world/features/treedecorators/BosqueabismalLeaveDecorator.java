@@ -1,0 +1,92 @@
+package ixmevo.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BosqueabismalLeaveDecorator extends LeaveVineDecorator {
+
+    /**
+     * Codec.unit stores no fields, so every decoded instance comes from the no-argument
+     * constructor.
+     */
+    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(BosqueabismalLeaveDecorator::new);
+
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+    @SubscribeEvent
+    public static void registerPointOfInterest(RegisterEvent event){
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+            registerHelper.register("bosqueabismal_tree_leave_decorator", DECORATOR_TYPE);
+        });
+    }
+
+    public BosqueabismalLeaveDecorator() {
+        // The overridden method below uses its own 0.25F literals, not this value.
+        super(0.25F);
+    }
+
+    @Override
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    public void m_214187_(TreeDecorator.Context pContext) {
+        pContext.m_226069_().forEach((leafPos) -> {
+            // The draws run in this fixed neighbour order, so reordering the blocks changes the
+            // output for the same seed.
+            if (pContext.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos = leafPos.m_122024_();
+                if (pContext.m_226059_(blockpos)) {
+                    addVine(blockpos, pContext);
+                }
+            }
+
+            if (pContext.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos1 = leafPos.m_122029_();
+                if (pContext.m_226059_(blockpos1)) {
+                    addVine(blockpos1, pContext);
+                }
+            }
+
+            if (pContext.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos2 = leafPos.m_122012_();
+                if (pContext.m_226059_(blockpos2)) {
+                    addVine(blockpos2, pContext);
+                }
+            }
+
+            if (pContext.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos3 = leafPos.m_122019_();
+                if (pContext.m_226059_(blockpos3)) {
+                    addVine(blockpos3, pContext);
+                }
+            }
+
+        });
+    }
+
+    /**
+     * Sets pos, then up to 4 more positions via m_7495_. It stops at the first one m_226059_
+     * refuses, so a chain has at most 5 blocks.
+     */
+    private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+        int i = 4;
+
+        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+            blockpos = blockpos.m_7495_();
+        }
+
+    }
+}
