@@ -8,6 +8,7 @@ import ixmevo.item.AlmadimensionItem;
 import ixmevo.item.AlmapantalonesItem;
 import ixmevo.item.AmatistaItem;
 import ixmevo.item.AmatistarawItem;
+import ixmevo.item.AntenadeendermanwardenItem;
 import ixmevo.item.ArcoplataItem;
 import ixmevo.item.ArmadiraalmaItem;
 import ixmevo.item.ArmadurademagmaItem;
@@ -416,6 +417,7 @@ public class EfdsesddfModItems {
 	public static final RegistryObject<Item> FASE_4_ANGELCAIDODEFINITIVO_SPAWN_EGG = REGISTRY.register("fase_4_angelcaidodefinitivo_spawn_egg", () -> new ForgeSpawnEggItem(EfdsesddfModEntities.FASE_4_ANGELCAIDODEFINITIVO, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> ESENCIASCULK = REGISTRY.register("esenciasculk", () -> new EsenciasculkItem());
 	public static final RegistryObject<Item> CORAZONDELBOSS = REGISTRY.register("corazondelboss", () -> new CorazondelbossItem());
+	public static final RegistryObject<Item> ANTENADEENDERMANWARDEN = REGISTRY.register("antenadeendermanwarden", () -> new AntenadeendermanwardenItem());
 
 	// Registers a plain BlockItem under the block's registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

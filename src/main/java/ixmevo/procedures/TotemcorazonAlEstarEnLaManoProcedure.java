@@ -15,8 +15,8 @@ public class TotemcorazonAlEstarEnLaManoProcedure {
 		if (entity == null)
 			return false;
 		// Without the totem in either hand the max health should be 20, with it 25
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != EfdsesddfModItems.TOTEMCORAZON.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != EfdsesddfModItems.TOTEMCORAZON.get())
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != EfdsesddfModItems.TOTE_MCORAZONES.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != EfdsesddfModItems.TOTE_MCORAZONES.get())
 			return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F) == 20.0F;
 		// Reached when either stack holds the totem; the exact comparison means a value like 24.5
 		// gives false.

@@ -1,6 +1,6 @@
 package ixmevo.procedures;
 
-import ixmevo.init.DimensioncraftModItems;
+import ixmevo.init.EfdsesddfModItems;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -17,14 +17,14 @@ public class WardenendemrnaAlMorirProcedure {
 			// Items are spawned only on a server level.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) y, (double) z,
-						new ItemStack(DimensioncraftModItems.ANTENADEENDERMANWARDEN.get()));
+						new ItemStack(EfdsesddfModItems.ANTENADEENDERMANWARDEN.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (100)) <= 10) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) y, (double) z, new ItemStack(DimensioncraftModItems.ESENCIASCULK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) y, (double) z, new ItemStack(EfdsesddfModItems.ESENCIASCULK.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -1,0 +1,36 @@
+package ixmevo.entity;
+
+import ixmevo.init.EfdsesddfModEntities;
+import ixmevo.init.EfdsesddfModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TelaranaEntity extends AbstractArrow implements ItemSupplier {
+	public TelaranaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(EfdsesddfModEntities.TELARANA.get(), world);
+	}
+
+	public TelaranaEntity(EntityType<? extends TelaranaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TelaranaEntity(EntityType<? extends TelaranaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(EfdsesddfModItems.PATAARANA.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(EfdsesddfModItems.PATAARANA.get());
+	}
+}

@@ -1,0 +1,10 @@
+package ixmevo.item;
+
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Item;
+
+public class EsenciafinalItem extends Item {
+	public EsenciafinalItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

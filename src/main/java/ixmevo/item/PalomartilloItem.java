@@ -1,0 +1,10 @@
+package ixmevo.item;
+
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Item;
+
+public class PalomartilloItem extends Item {
+	public PalomartilloItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

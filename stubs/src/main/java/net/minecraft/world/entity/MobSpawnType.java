@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for building and testing without the game; not the real code.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED
+}
