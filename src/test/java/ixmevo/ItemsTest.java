@@ -77,7 +77,7 @@ class ItemsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, bow);
 		player.m_150109_().m_36054_(new ItemStack(EfdsesddfModItems.BALADEPLATA.get(), 2));
 		assertSame(bow, bow.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
-		assertSame(bow, player.useItem);
+		assertSame(bow, player.m_21211_());
 		bow.m_41720_().m_5551_(bow, level, player, 71990);
 		assertEquals(1, bullets(level));
 		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == EfdsesddfModItems.BALADEPLATA.get()).mapToInt(ItemStack::m_41613_).sum());

@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected boolean f_20890_;
 
 	/** Attributes come from the type's registered supplier (the living defaults for a type without one). */
@@ -89,10 +90,12 @@ public abstract class LivingEntity extends Entity {
 		return hands[hand.ordinal()];
 	}
 
-	public ItemStack useItem = ItemStack.f_41583_;
-
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
+		f_20935_ = m_21120_(hand);
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {

@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -21,15 +20,6 @@ public abstract class Projectile extends Entity {
 
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
-	}
-
-	/** Entity's getDeltaMovement and setDeltaMovement, kept here as only projectiles move in the stand-in. */
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		deltaMovement = motion;
 	}
 
 	/** Flies along (x, y, z) at the velocity, spread by up to the inaccuracy. */
