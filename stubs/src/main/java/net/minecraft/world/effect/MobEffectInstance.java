@@ -30,10 +30,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
-	}
-
 	/** Takes the stronger amplifier and the longer duration of the two. */
 	public boolean m_19558_(MobEffectInstance other) {
 		amplifier = Math.max(amplifier, other.amplifier);

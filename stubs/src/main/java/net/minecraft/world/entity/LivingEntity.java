@@ -67,10 +67,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	public boolean m_6084_() {
-		return !m_213877_() && !m_21224_();
-	}
-
 	/** Lowers health by the amount; at zero the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -21,14 +21,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** The host's part: the tab's own list, in the order its generator gives it. */
 	public void buildContents(Output output) {
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output);

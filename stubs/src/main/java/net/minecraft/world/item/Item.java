@@ -32,10 +32,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}

@@ -17,14 +17,6 @@ public class Inventory implements Container {
 			f_35974_.add(ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
