@@ -68,10 +68,9 @@ class BlocksTest {
 		assertEquals(1, count(player, Items.f_42747_));
 		assertEquals(1, count(player, EfdsesddfModItems.NADA.get()));
 		assertEquals(1, count(player, EfdsesddfModItems.TOTEMINVOCACION.get()));
-		assertEquals("Mision completada", player.messages.get(0).m_6111_());
 		assertEquals(5, level.particles.size());
-		// The other sixteen missions each report the item the player lacks.
-		assertEquals(16, player.messages.stream().map(Component::m_6111_).filter(MISSING::equals).count());
+		// The sixteen missions checked after it, whose items the player lacks, leave its success shown.
+		assertEquals(List.of("Mision completada"), player.messages.stream().map(Component::m_6111_).toList());
 	}
 
 	@Test

@@ -30,5 +30,5 @@ public class DimensioncraftModGameRules {
 	 * Commands and saved world data use the string key, not the field name.
 	 */
 	public static final GameRules.Key<GameRules.BooleanValue> ENTRARDIMENSIONALMA = GameRules.m_46189_(
-			"entrardimensioneco", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+			"entrardimensionalma", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
 }

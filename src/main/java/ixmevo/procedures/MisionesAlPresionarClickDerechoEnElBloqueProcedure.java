@@ -22,15 +22,17 @@ import java.util.function.Predicate;
 public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 	/**
 	 * There are seventeen independent check blocks and no early exit between them. One click
-	 * completes every mission whose item the player carries, and it sends a separate "not enough
-	 * items" message for each mission item the player lacks. The blocks run top to bottom, so the
-	 * messages are sent in this order.
+	 * completes every mission whose item the player carries, and until one of them is completed it
+	 * sends a "not enough items" message for each mission item the player lacks. The blocks run top
+	 * to bottom, so the messages are sent in this order and a completed mission's message is the
+	 * last one shown.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity skips every block. A non-player entity passes this check but fails every
 		// Player test below, so neither the rewards nor the failure message reach it.
 		if (entity == null)
 			return;
+		boolean completed = false;
 		// The check looks for the item anywhere in the player's inventory, not just the held slot.
 		// The removal that follows takes exactly one, so a stack of three lets the same mission be
 		// completed on three separate clicks.
@@ -48,6 +50,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			// Only the chat message is limited to the non-client side. The hand-in and the rewards
 			// in this block are not gated by side. The true flag sends the text as an overlay
 			// rather than as a chat line.
@@ -84,9 +87,9 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
 			// This branch also needs a Player, so the message is never sent to other entities. It
-			// runs once for every mission item the player lacks, independently of the other
-			// blocks.
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			// runs for every mission item the player lacks until a mission is completed on this
+			// click.
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// Same pattern as above, but this is the only block that uses a different particle type
@@ -99,6 +102,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -125,7 +129,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block gives the same base rewards as the first one but no totem, and it uses the
@@ -138,6 +142,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -157,7 +162,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block gives no vanilla item. The rewards are one TOTEMCORRUPTO and one NADA.
@@ -169,6 +174,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -188,7 +194,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// Here the base NADA reward is replaced by CRISTALAZUL.
@@ -200,6 +206,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -219,7 +226,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block gives three rewards: CRISTALROSA, NADA and TOTEMCORRUPTO, one of each.
@@ -231,6 +238,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -257,7 +265,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// MISIONSEMANA_4 and the SEMANA_4 block below are separate registry entries. Carrying both
@@ -270,6 +278,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -300,7 +309,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// The rewards here are 1 VIDA, 2 SANGRECONTENIDA and 5 VIDA_2, each given as its own
@@ -313,6 +322,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -339,7 +349,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// SEMAN_5 and the SEMANA_5 block below are different items, each with its own reward set.
@@ -351,6 +361,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -371,7 +382,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_5.get())))) {
@@ -382,6 +393,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -409,7 +421,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_6.get())))) {
@@ -420,6 +432,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -448,7 +461,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This mission has only one reward: four of the vanilla item in one stack.
@@ -460,6 +473,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -472,7 +486,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block has a single reward of four ALADEANGEL.
@@ -484,6 +498,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -496,7 +511,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block's only reward is two ECOCORRUPTO.
@@ -508,6 +523,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -520,7 +536,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// MINERALDEALMA is given here and again by the MISION_9 block. Holding both mission items
@@ -533,6 +549,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -552,7 +569,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block rewards one LAGRIMA and one REPRODUCTOR.
@@ -564,6 +581,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -583,7 +601,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This is the last check block, so its success or failure message is the final one sent on
@@ -596,6 +614,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
 			}
+			completed = true;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
@@ -615,7 +634,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 	}

@@ -3,7 +3,8 @@ package ixmevo.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -47,28 +48,28 @@ public class BIOMAcarneLeaveDecorator extends LeaveVineDecorator {
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos = leafPos.m_122024_();
                 if (pContext.m_226059_(blockpos)) {
-                    addVine(blockpos, pContext);
+                    addVine(blockpos, VineBlock.f_57835_, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = leafPos.m_122029_();
                 if (pContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, pContext);
+                    addVine(blockpos1, VineBlock.f_57837_, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos2 = leafPos.m_122012_();
                 if (pContext.m_226059_(blockpos2)) {
-                    addVine(blockpos2, pContext);
+                    addVine(blockpos2, VineBlock.f_57836_, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos3 = leafPos.m_122019_();
                 if (pContext.m_226059_(blockpos3)) {
-                    addVine(blockpos3, pContext);
+                    addVine(blockpos3, VineBlock.f_57834_, pContext);
                 }
             }
 
@@ -79,12 +80,12 @@ public class BIOMAcarneLeaveDecorator extends LeaveVineDecorator {
      * Sets pos, then up to 4 more positions via m_7495_. It stops at the first one m_226059_
      * refuses, so a chain has at most 5 blocks.
      */
-    private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+    private static void addVine(BlockPos pos, BooleanProperty side, TreeDecorator.Context context) {
+        context.m_226064_(pos, side);
         int i = 4;
 
         for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+            context.m_226064_(blockpos, side);
             blockpos = blockpos.m_7495_();
         }
 

@@ -3,7 +3,7 @@ package ixmevo.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -44,28 +44,28 @@ public class BosqueabismalTrunkDecorator extends TrunkVineDecorator {
             if (pContext.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos = logPos.m_122024_();
                 if (pContext.m_226059_(blockpos)) {
-                    pContext.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+                    pContext.m_226064_(blockpos, VineBlock.f_57835_);
                 }
             }
 
             if (pContext.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = logPos.m_122029_();
                 if (pContext.m_226059_(blockpos1)) {
-                    pContext.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+                    pContext.m_226064_(blockpos1, VineBlock.f_57837_);
                 }
             }
 
             if (pContext.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos2 = logPos.m_122012_();
                 if (pContext.m_226059_(blockpos2)) {
-                    pContext.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+                    pContext.m_226064_(blockpos2, VineBlock.f_57836_);
                 }
             }
 
             if (pContext.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos3 = logPos.m_122019_();
                 if (pContext.m_226059_(blockpos3)) {
-                    pContext.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+                    pContext.m_226064_(blockpos3, VineBlock.f_57834_);
                 }
             }
 
