@@ -45,13 +45,13 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Job 14: renderers, layer definitions, GeoModels and armour models of the mod loaded as a client. */
+/** Renderers, layer definitions, GeoModels and armour models of the mod loaded as a client. */
 class ClientTest {
 	static final String MODELS = "ModelAlma_pantalones ModelAramdura_celestial ModelArmadura_completa_Converted ModelArmadura_de_magma"
 			+ " ModelArmadura_del_vacio_Converted_Converted ModelArmadura_eco ModelArmadura_warden ModelPantalones_celestiales"
 			+ " ModelPantalones_del_vacio_Converted_Converted ModelPantalones_finales ModelPantalones_warden Modelarmadura_"
 			+ " Modelarmadura_alma Modelpantalones_de_magma Modelpantalones_eco Modelzomkbie_cristal";
-	/** PLAN.md: each armour set and the model class it renders with; Cristal and Columna have none. */
+	/** Each armour set and the model class it renders with; Cristal and Columna have none. */
 	static final Map<String, String> ARMOUR = Map.ofEntries(Map.entry("celestiales", "ModelAramdura_celestial"),
 			Map.entry("pantalonescelestiales", "ModelPantalones_celestiales"), Map.entry("ecoarmadura", "ModelArmadura_eco"),
 			Map.entry("pantaloneseco", "Modelpantalones_eco"), Map.entry("armadurademagma", "ModelArmadura_de_magma"),
