@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -36,10 +35,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		// The check looks for the item anywhere in the player's inventory, not just the held slot.
 		// The removal that follows takes exactly one, so a stack of three lets the same mission be
 		// completed on three separate clicks.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_2.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_2.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_2.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_2.get());
 					// Matching compares only the item type. Count and any attached data on the
 					// stack are ignored, so any stack of this item qualifies.
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
@@ -68,14 +67,14 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.NADA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.NADA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.TOTEMINVOCACION.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.TOTEMINVOCACION.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -94,10 +93,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		}
 		// Same pattern as above, but this is the only block that uses a different particle type
 		// for its effect.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_2A.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_2A.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_2A.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_2A.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -114,14 +113,14 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.NADA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.NADA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.FRAGMENTOABISMAL.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.FRAGMENTOABISMAL.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -134,10 +133,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		}
 		// This block gives the same base rewards as the first one but no totem, and it uses the
 		// common particle type.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.DIA_1INFIERNO.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.DIA_1INFIERNO.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.DIA_1INFIERNO.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.DIA_1INFIERNO.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -154,7 +153,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.NADA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.NADA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -166,10 +165,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block gives no vanilla item. The rewards are one TOTEMCORRUPTO and one NADA.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.MISION_1.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISION_1.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.MISION_1.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISION_1.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -179,14 +178,14 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.TOTEMCORRUPTO.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.TOTEMCORRUPTO.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.NADA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.NADA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -198,10 +197,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// Here the base NADA reward is replaced by CRISTALAZUL.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_3.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_3.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_3.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_3.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -211,14 +210,14 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.CRISTALAZUL.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.CRISTALAZUL.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.TOTEMCORRUPTO.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.TOTEMCORRUPTO.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -230,10 +229,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block gives three rewards: CRISTALROSA, NADA and TOTEMCORRUPTO, one of each.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_3M.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_3M.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_3M.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_3M.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -243,21 +242,21 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.CRISTALROSA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.CRISTALROSA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.NADA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.NADA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.TOTEMCORRUPTO.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.TOTEMCORRUPTO.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -270,10 +269,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		}
 		// MISIONSEMANA_4 and the SEMANA_4 block below are separate registry entries. Carrying both
 		// completes both missions on the same click.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.MISIONSEMANA_4.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISIONSEMANA_4.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.MISIONSEMANA_4.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISIONSEMANA_4.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -283,14 +282,14 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.CAPA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.CAPA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.TOTEMECO.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.TOTEMECO.get());
 					// The count is set explicitly to 2, so this single call hands over two totems
 					// as one stack.
 					_setstack.m_41764_(2);
@@ -299,7 +298,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.ECO.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.ECO.get());
 					// Five ECO arrive as one stack, so a partly full inventory may keep some and
 					// drop the rest.
 					_setstack.m_41764_(5);
@@ -314,10 +313,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		}
 		// The rewards here are 1 VIDA, 2 SANGRECONTENIDA and 5 VIDA_2, each given as its own
 		// stack.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_4.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_4.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_4.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_4.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -327,21 +326,21 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.VIDA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.VIDA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.SANGRECONTENIDA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SANGRECONTENIDA.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.VIDA_2.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.VIDA_2.get());
 					_setstack.m_41764_(5);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -353,10 +352,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// SEMAN_5 and the SEMANA_5 block below are different items, each with its own reward set.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.SEMAN_5.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMAN_5.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.SEMAN_5.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMAN_5.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -374,7 +373,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.VIDAPURA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.VIDAPURA.get());
 					_setstack.m_41764_(5);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -385,10 +384,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_5.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_5.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_5.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_5.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -399,21 +398,21 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			{
 				// This block hands out 1 VIDAPURA, 2 ALADEANGELCAIDO and 2 TOTEMECO.
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.VIDAPURA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.VIDAPURA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.ALADEANGELCAIDO.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.ALADEANGELCAIDO.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.TOTEMECO.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.TOTEMECO.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -424,10 +423,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_6.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_6.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_6.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_6.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -439,14 +438,14 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				if (entity instanceof Player _plr) {
 					// ESENCIADEANGEL is given twice in this block, once with 1 and once with 2.
 					// The player ends up with 3 in total, delivered as two separate insert calls.
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.ESENCIADEANGEL.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.ESENCIADEANGEL.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.ESENCIADEANGEL.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.ESENCIADEANGEL.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -465,10 +464,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This mission has only one reward: four of the vanilla item in one stack.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_62.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_62.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.SEMANA_62.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_62.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -490,10 +489,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block has a single reward of four ALADEANGEL.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.MISIONSECRETA.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISIONSECRETA.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.MISIONSECRETA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISIONSECRETA.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -503,7 +502,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.ALADEANGEL.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.ALADEANGEL.get());
 					_setstack.m_41764_(4);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -515,10 +514,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block's only reward is two ECOCORRUPTO.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.MISIONDEJULIO.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISIONDEJULIO.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.MISIONDEJULIO.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISIONDEJULIO.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -528,7 +527,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.ECOCORRUPTO.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.ECOCORRUPTO.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -541,10 +540,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		}
 		// MINERALDEALMA is given here and again by the MISION_9 block. Holding both mission items
 		// yields two of it on one click.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.MISIONSEGUDNO.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISIONSEGUDNO.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.MISIONSEGUDNO.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISIONSEGUDNO.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -554,14 +553,14 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.ALMA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.ALMA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.MINERALDEALMA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MINERALDEALMA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -573,10 +572,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block rewards one LAGRIMA and one REPRODUCTOR.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.MISION_2.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISION_2.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.MISION_2.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISION_2.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -586,14 +585,14 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.LAGRIMA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.LAGRIMA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.REPRODUCTOR.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.REPRODUCTOR.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
@@ -606,10 +605,10 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		}
 		// This is the last check block, so its success or failure message is the final one sent on
 		// each click.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack((ItemLike) EfdsesddfModItems.MISION_9.get())))) {
+		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISION_9.get())))) {
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.MISION_9.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISION_9.get());
 					Predicate<ItemStack> _setpred = s -> _setstack.m_41720_() == s.m_41720_();
 					_plr.m_150109_().m_36022_(_setpred, 1, _plr.f_36095_.m_39730_());
 				}
@@ -619,14 +618,14 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("Mision completada"), true);
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.MINERALDEALMA.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MINERALDEALMA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack((ItemLike) EfdsesddfModItems.TENTACULOS.get());
+					ItemStack _setstack = new ItemStack(EfdsesddfModItems.TENTACULOS.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
