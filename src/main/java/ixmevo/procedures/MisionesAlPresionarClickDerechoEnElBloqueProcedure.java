@@ -35,7 +35,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		// The check looks for the item anywhere in the player's inventory, not just the held slot.
 		// The removal that follows takes exactly one, so a stack of three lets the same mission be
 		// completed on three separate clicks.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_2.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_2.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_2.get());
@@ -93,7 +93,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		}
 		// Same pattern as above, but this is the only block that uses a different particle type
 		// for its effect.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_2A.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_2A.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_2A.get());
@@ -133,7 +133,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		}
 		// This block gives the same base rewards as the first one but no totem, and it uses the
 		// common particle type.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.DIA_1INFIERNO.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.DIA_1INFIERNO.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.DIA_1INFIERNO.get());
@@ -165,7 +165,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block gives no vanilla item. The rewards are one TOTEMCORRUPTO and one NADA.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISION_1.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISION_1.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISION_1.get());
@@ -197,7 +197,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// Here the base NADA reward is replaced by CRISTALAZUL.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_3.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_3.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_3.get());
@@ -229,7 +229,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block gives three rewards: CRISTALROSA, NADA and TOTEMCORRUPTO, one of each.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_3M.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_3M.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_3M.get());
@@ -269,7 +269,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		}
 		// MISIONSEMANA_4 and the SEMANA_4 block below are separate registry entries. Carrying both
 		// completes both missions on the same click.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISIONSEMANA_4.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISIONSEMANA_4.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISIONSEMANA_4.get());
@@ -313,7 +313,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		}
 		// The rewards here are 1 VIDA, 2 SANGRECONTENIDA and 5 VIDA_2, each given as its own
 		// stack.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_4.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_4.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_4.get());
@@ -352,7 +352,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// SEMAN_5 and the SEMANA_5 block below are different items, each with its own reward set.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMAN_5.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMAN_5.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMAN_5.get());
@@ -384,7 +384,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_5.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_5.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_5.get());
@@ -423,7 +423,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 			if (!completed && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_6.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_6.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_6.get());
@@ -464,7 +464,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This mission has only one reward: four of the vanilla item in one stack.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_62.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.SEMANA_62.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.SEMANA_62.get());
@@ -489,7 +489,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block has a single reward of four ALADEANGEL.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISIONSECRETA.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISIONSECRETA.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISIONSECRETA.get());
@@ -514,7 +514,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block's only reward is two ECOCORRUPTO.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISIONDEJULIO.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISIONDEJULIO.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISIONDEJULIO.get());
@@ -540,7 +540,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		}
 		// MINERALDEALMA is given here and again by the MISION_9 block. Holding both mission items
 		// yields two of it on one click.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISIONSEGUDNO.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISIONSEGUDNO.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISIONSEGUDNO.get());
@@ -572,7 +572,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 				_player.m_5661_(Component.m_237113_("No tienes los objetos necesarios para completar la mision"), true);
 		}
 		// This block rewards one LAGRIMA and one REPRODUCTOR.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISION_2.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISION_2.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISION_2.get());
@@ -605,7 +605,7 @@ public class MisionesAlPresionarClickDerechoEnElBloqueProcedure {
 		}
 		// This is the last check block, so its success or failure message is the final one sent on
 		// each click.
-		if ((entity instanceof Player _inventory && _inventory.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISION_9.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(EfdsesddfModItems.MISION_9.get())))) {
 			{
 				if (entity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(EfdsesddfModItems.MISION_9.get());
