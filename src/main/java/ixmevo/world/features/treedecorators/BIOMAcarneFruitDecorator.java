@@ -29,7 +29,7 @@ public class BIOMAcarneFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event){
+    public static void registerTreeDecoratorType(RegisterEvent event){
         // RegisterEvent fires once per registry. This lambda runs only for the tree decorator key.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("biom_acarne_tree_fruit_decorator", DECORATOR_TYPE);
@@ -49,24 +49,24 @@ public class BIOMAcarneFruitDecorator extends CocoaDecorator {
     }
 
     public void m_214187_(TreeDecorator.Context pContext) {
-        RandomSource randomsource = pContext.m_226067_();
-        if (!(randomsource.m_188501_() >= 0.2F)) {
-            List<BlockPos> list = pContext.m_226068_();
+        RandomSource random = pContext.m_226067_();
+        if (random.m_188501_() < 0.2F) {
+            List<BlockPos> logs = pContext.m_226068_();
             // Throws IndexOutOfBoundsException on an empty log list. Example: a first entry of 64
             // keeps values 64 to 66, plus any lower ones.
-            int i = list.get(0).m_123342_();
+            int firstLogY = logs.get(0).m_123342_();
             // only logs within two blocks above the lowest log
-            list.stream().filter((logPos) -> {
-                return logPos.m_123342_() - i <= 2;
+            logs.stream().filter((logPos) -> {
+                return logPos.m_123342_() - firstLogY <= 2;
             }).forEach((logPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // The draw comes before the m_226059_ check, so spots that fail it still
                     // consume randomness.
-                    if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                        if (pContext.m_226059_(blockpos)) {
-                            pContext.m_226061_(blockpos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
+                    if (random.m_188501_() <= 0.25F) {
+                        Direction opposite = direction.m_122424_();
+                        BlockPos podPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                        if (pContext.m_226059_(podPos)) {
+                            pContext.m_226061_(podPos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
                         }
                     }
                 }

@@ -25,7 +25,7 @@ public class BosqueabismalLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event){
+    public static void registerTreeDecoratorType(RegisterEvent event){
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("bosqueabismal_tree_leave_decorator", DECORATOR_TYPE);
         });
@@ -46,30 +46,30 @@ public class BosqueabismalLeaveDecorator extends LeaveVineDecorator {
             // The draws run in this fixed neighbour order, so reordering the blocks changes the
             // output for the same seed.
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos = leafPos.m_122024_();
-                if (pContext.m_226059_(blockpos)) {
-                    addVine(blockpos, VineBlock.f_57835_, pContext);
+                BlockPos westPos = leafPos.m_122024_();
+                if (pContext.m_226059_(westPos)) {
+                    addVine(westPos, VineBlock.f_57835_, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = leafPos.m_122029_();
-                if (pContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, VineBlock.f_57837_, pContext);
+                BlockPos eastPos = leafPos.m_122029_();
+                if (pContext.m_226059_(eastPos)) {
+                    addVine(eastPos, VineBlock.f_57837_, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = leafPos.m_122012_();
-                if (pContext.m_226059_(blockpos2)) {
-                    addVine(blockpos2, VineBlock.f_57836_, pContext);
+                BlockPos northPos = leafPos.m_122012_();
+                if (pContext.m_226059_(northPos)) {
+                    addVine(northPos, VineBlock.f_57836_, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = leafPos.m_122019_();
-                if (pContext.m_226059_(blockpos3)) {
-                    addVine(blockpos3, VineBlock.f_57834_, pContext);
+                BlockPos southPos = leafPos.m_122019_();
+                if (pContext.m_226059_(southPos)) {
+                    addVine(southPos, VineBlock.f_57834_, pContext);
                 }
             }
 

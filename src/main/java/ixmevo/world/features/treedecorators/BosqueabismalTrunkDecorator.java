@@ -24,7 +24,7 @@ public class BosqueabismalTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event){
+    public static void registerTreeDecoratorType(RegisterEvent event){
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             // This is the registry path that worldgen data refers to, so renaming it breaks
             // existing references.
@@ -42,30 +42,30 @@ public class BosqueabismalTrunkDecorator extends TrunkVineDecorator {
             // Four draws happen per log even where m_226059_ refuses the spot, so the draw count
             // follows the log count, not placements.
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = logPos.m_122024_();
-                if (pContext.m_226059_(blockpos)) {
-                    pContext.m_226064_(blockpos, VineBlock.f_57835_);
+                BlockPos westPos = logPos.m_122024_();
+                if (pContext.m_226059_(westPos)) {
+                    pContext.m_226064_(westPos, VineBlock.f_57835_);
                 }
             }
 
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = logPos.m_122029_();
-                if (pContext.m_226059_(blockpos1)) {
-                    pContext.m_226064_(blockpos1, VineBlock.f_57837_);
+                BlockPos eastPos = logPos.m_122029_();
+                if (pContext.m_226059_(eastPos)) {
+                    pContext.m_226064_(eastPos, VineBlock.f_57837_);
                 }
             }
 
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = logPos.m_122012_();
-                if (pContext.m_226059_(blockpos2)) {
-                    pContext.m_226064_(blockpos2, VineBlock.f_57836_);
+                BlockPos northPos = logPos.m_122012_();
+                if (pContext.m_226059_(northPos)) {
+                    pContext.m_226064_(northPos, VineBlock.f_57836_);
                 }
             }
 
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = logPos.m_122019_();
-                if (pContext.m_226059_(blockpos3)) {
-                    pContext.m_226064_(blockpos3, VineBlock.f_57834_);
+                BlockPos southPos = logPos.m_122019_();
+                if (pContext.m_226059_(southPos)) {
+                    pContext.m_226064_(southPos, VineBlock.f_57834_);
                 }
             }
 
